@@ -1,0 +1,5 @@
+package com.lornerex.SmartRamBoosterApp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
