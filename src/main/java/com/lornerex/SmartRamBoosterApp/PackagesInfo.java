@@ -43,11 +43,11 @@ public class PackagesInfo {
 				if (packageName.equals(processName))
 				{
 					Log.d("SHORT: ", packageName + " " + processName);
-					break;
+					return temp;
 				}
 			}
 		}
-		return temp;
+		return null;
 	}
 	
 }

@@ -40,5 +40,6 @@ public class PackagesInfoTest
 	{
 		PackagesInfo packages = new PackagesInfo(context);
 		assertNull(packages.getInfo(null));
+		assertNull(packages.getInfo("org.mail"));
 	}
 }
