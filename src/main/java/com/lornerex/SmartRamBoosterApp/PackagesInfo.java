@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class PackagesInfo {
 
-	private List appList;
+	private List<ApplicationInfo> appList;
 	
 	public PackagesInfo(Context context)
 	{
@@ -35,9 +35,9 @@ public class PackagesInfo {
 		// A null name skips the search and returns null.
 		if (null != packageName)
 		{
-			for(Iterator iterator = appList.iterator(); iterator.hasNext(); )
+			for(Iterator<ApplicationInfo> iterator = appList.iterator(); iterator.hasNext(); )
 			{
-				temp = (ApplicationInfo)iterator.next();
+				temp = iterator.next();
 				String processName = temp.processName;
 				//the packageName need not be the processName
 				if (packageName.equals(processName))
